@@ -15,26 +15,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static Intent click(Activity activity, int button) {
+    static Intent click(Activity activity, int button) {
         ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(button).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static String opens(Activity activity, int button) {
+    static String opens(Activity activity, int button) {
         return click(activity, button).getComponent().getShortClassName();
     }
 
-    private static String splashOpens(long delay) throws Exception {
+    static String splashOpens(long delay) throws Exception {
         long start = System.currentTimeMillis();
         startpage splash = setupActivity(startpage.class);
-        Intent next;
-        while ((next = shadowOf(splash).getNextStartedActivity()) == null) Thread.sleep(50);
-        assertTrue(System.currentTimeMillis() - start >= delay && splash.isFinishing());
-        return next.getComponent().getShortClassName();
+        while (!splash.isFinishing()) Thread.sleep(50);
+        assertTrue(System.currentTimeMillis() - start >= delay);
+        return shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName();
     }
 
     @Test(timeout = 20000)
     public void splashSignsInThenMainOpensEveryScreen() throws Exception {
+        buildActivity(startpage.class).setup().destroy();
         assertEquals(".signin", splashOpens(3000));
         signin signIn = setupActivity(signin.class);
         assertEquals(".MainActivity", opens(signIn, 0));
@@ -44,6 +44,7 @@ public class ScreensTest {
         assertEquals(".template", opens(main, 0));
         assertEquals(".guide", opens(main, 1));
         assertEquals(".Refer_and_Earn", opens(main, 2));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
