@@ -55,7 +55,7 @@ public class ScreensTest {
             assertTrue(picker.isFinishing());
             assertEquals("Template " + code, buildActivity(mmk.class, intent).setup().get().getTitle());
         }
-        assertTrue(setupActivity(guide.class).tt.getMovementMethod() instanceof android.text.method.ScrollingMovementMethod);
+        assertTrue(setupActivity(guide.class).guideText.getMovementMethod() instanceof android.text.method.ScrollingMovementMethod);
         Refer_and_Earn refer = setupActivity(Refer_and_Earn.class);
         Intent share = click(refer, 0).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", share.getType());
